@@ -29,7 +29,7 @@ public interface DesignsFixesDocument extends XmlObject
      * type-system resource named here, and the handle must match an entry in it. Otherwise
      * initialization fails and every later use of the interface throws.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DesignsFixesClassLiterals.designsFixesDocumentClass == null) ? (DesignsFixesClassLiterals.designsFixesDocumentClass = DesignsFixesClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DesignsFixesDocument")) : DesignsFixesClassLiterals.designsFixesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("designsfixes9b01doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DesignsFixesClassLiterals.designsFixesDocumentClass == null) ? (DesignsFixesClassLiterals.designsFixesDocumentClass = DesignsFixesClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DesignsFixesDocument")) : DesignsFixesClassLiterals.designsFixesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("designsfixesa02edoctype");
     
     DesignsFixesDocument.DesignsFixes getDesignsFixes();
     
@@ -46,7 +46,7 @@ public interface DesignsFixesDocument extends XmlObject
      */
     public interface DesignsFixes extends XmlObject
     {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DesignsFixesClassLiterals.designsFixesClass == null) ? (DesignsFixesClassLiterals.designsFixesClass = DesignsFixesClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DesignsFixesDocument$DesignsFixes")) : DesignsFixesClassLiterals.designsFixesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("designsfixes0cabelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DesignsFixesClassLiterals.designsFixesClass == null) ? (DesignsFixesClassLiterals.designsFixesClass = DesignsFixesClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DesignsFixesDocument$DesignsFixes")) : DesignsFixesClassLiterals.designsFixesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("designsfixes3e58elemtype");
         
         DesignsFixesDocument.DesignsFixes.DesignFixe[] getDesignFixeArray();
         
@@ -103,7 +103,7 @@ public interface DesignsFixesDocument extends XmlObject
          */
         public interface DesignFixe extends XmlObject
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DesignsFixesClassLiterals.designFixeClass == null) ? (DesignsFixesClassLiterals.designFixeClass = DesignsFixesClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DesignsFixesDocument$DesignsFixes$DesignFixe")) : DesignsFixesClassLiterals.designFixeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("designfixed801elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DesignsFixesClassLiterals.designFixeClass == null) ? (DesignsFixesClassLiterals.designFixeClass = DesignsFixesClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DesignsFixesDocument$DesignsFixes$DesignFixe")) : DesignsFixesClassLiterals.designFixeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("designfixe1d2eelemtype");
             
             String getName();
             

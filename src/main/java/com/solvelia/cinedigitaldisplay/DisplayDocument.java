@@ -29,7 +29,7 @@ public interface DisplayDocument extends XmlObject
      * named type-system resource, and the handle must match an entry in it. Otherwise
      * initialization fails and the interface is unusable from then on.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DisplayClassLiterals.displayDocumentClass == null) ? (DisplayClassLiterals.displayDocumentClass = DisplayClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DisplayDocument")) : DisplayClassLiterals.displayDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("display231fdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DisplayClassLiterals.displayDocumentClass == null) ? (DisplayClassLiterals.displayDocumentClass = DisplayClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DisplayDocument")) : DisplayClassLiterals.displayDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("display15ccdoctype");
     
     DisplayDocument.Display getDisplay();
     
@@ -42,7 +42,7 @@ public interface DisplayDocument extends XmlObject
      */
     public interface Display extends XmlObject
     {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DisplayClassLiterals.displayClass == null) ? (DisplayClassLiterals.displayClass = DisplayClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DisplayDocument$Display")) : DisplayClassLiterals.displayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("display8031elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DisplayClassLiterals.displayClass == null) ? (DisplayClassLiterals.displayClass = DisplayClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DisplayDocument$Display")) : DisplayClassLiterals.displayClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("display415eelemtype");
         
         DisplayDocument.Display.Schedule[] getScheduleArray();
         
@@ -105,7 +105,7 @@ public interface DisplayDocument extends XmlObject
          */
         public interface Schedule extends XmlObject
         {
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DisplayClassLiterals.scheduleClass == null) ? (DisplayClassLiterals.scheduleClass = DisplayClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DisplayDocument$Display$Schedule")) : DisplayClassLiterals.scheduleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("schedulefe5eelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((DisplayClassLiterals.scheduleClass == null) ? (DisplayClassLiterals.scheduleClass = DisplayClassLiterals.classForName("com.solvelia.cinedigitaldisplay.DisplayDocument$Display$Schedule")) : DisplayClassLiterals.scheduleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("schedule23cbelemtype");
             
             String getDesign();
             

@@ -19,7 +19,7 @@ public interface DisplaysDocument extends XmlObject
      * schema resources must be on that same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DisplaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("displaysb07edoctype");
+            XmlBeans.typeSystemForClassLoader(DisplaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("displaysfdebdoctype");
 
     /**
      * Gets the "displays" element
@@ -49,7 +49,7 @@ public interface DisplaysDocument extends XmlObject
          * this constant and the document's child type out of step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Displays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("displaysb90belemtype");
+                XmlBeans.typeSystemForClassLoader(Displays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("displayse2b8elemtype");
 
         /**
          * Gets array of all "display" elements
@@ -104,7 +104,7 @@ public interface DisplaysDocument extends XmlObject
              * edits need the whole type system rebuilt.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Display.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("display0b1delemtype");
+                    XmlBeans.typeSystemForClassLoader(Display.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("display434aelemtype");
 
             /**
              * Gets the "name" element

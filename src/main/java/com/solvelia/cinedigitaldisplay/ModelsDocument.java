@@ -18,7 +18,7 @@ public interface ModelsDocument extends XmlObject
      * breaks both interfaces when they load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModelsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("modelsbd65doctype");
+            XmlBeans.typeSystemForClassLoader(ModelsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("modelsaf92doctype");
 
     /**
      * Gets the "models" element
@@ -47,7 +47,7 @@ public interface ModelsDocument extends XmlObject
          * sizeOfModelArray then returns zero.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Models.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("modelsb7ebelemtype");
+                XmlBeans.typeSystemForClassLoader(Models.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("modelsf998elemtype");
 
         /**
          * Gets array of all "model" elements
@@ -101,7 +101,7 @@ public interface ModelsDocument extends XmlObject
              * required, while transition is optional and can be checked with isSetTransition.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Model.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("model4cb6elemtype");
+                    XmlBeans.typeSystemForClassLoader(Model.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("model0023elemtype");
 
             /**
              * Gets the "name" element
@@ -180,7 +180,7 @@ public interface ModelsDocument extends XmlObject
                  * property list that is indexed by position.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Properties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("properties1507elemtype");
+                        XmlBeans.typeSystemForClassLoader(Properties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("propertiesc9b4elemtype");
 
                 /**
                  * Gets array of all "property" elements
@@ -235,7 +235,7 @@ public interface ModelsDocument extends XmlObject
                      * validate.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("propertyb7f8elemtype");
+                            XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s685755B0D5F355C62A126B7504D79B50").resolveHandle("property35e5elemtype");
 
                     /**
                      * Gets the "propertyName" element
