@@ -14,7 +14,7 @@ public class PrintDisplays
         for (DisplaysDocument.Displays.Display display : doc.getDisplays().getDisplayArray())
         {
             System.out.println(display.getName() + "  " + display.getMacaddress() + "  "
-                + (display.isSetIP() ? display.getIP() : "no IP"));
+                + (display.isSetIP() ? display.getIP() : "none"));
         }
         System.out.println(doc.validate() ? "valid" : "not valid");
     }
