@@ -213,7 +213,7 @@ public class DocumentsTest
     }
 
     @Test
-    public void indexPastTheEndThrows() throws Exception
+    public void indexOutsideTheListThrows() throws Exception
     {
         DesignsFixesDocument.DesignsFixes list = DesignsFixesDocument.Factory.parse(
             designsFixes("<name>a</name>")).getDesignsFixes();
@@ -234,6 +234,23 @@ public class DocumentsTest
         {
         }
         assertEquals(1, list.sizeOfDesignFixeArray());
+        try
+        {
+            list.setDesignFixeArray(-1, DesignsFixesDocument.DesignsFixes.DesignFixe.Factory.newInstance());
+            fail("set before the start");
+        }
+        catch (IndexOutOfBoundsException expected)
+        {
+        }
+        assertEquals("a", list.getDesignFixeArray(0).getName());
+        try
+        {
+            list.getDesignFixeArray(-1);
+            fail("get before the start");
+        }
+        catch (IndexOutOfBoundsException expected)
+        {
+        }
     }
 
     @Test

@@ -128,8 +128,8 @@ public class DesignsFixesDocumentImpl extends XmlComplexContentImpl implements D
                 DesignsFixesDocument.DesignsFixes.DesignFixe target = null;
                 target = (DesignsFixesDocument.DesignsFixes.DesignFixe)get_store().find_element_user(DESIGNFIXE$0, i);
                 // A missing element means the index is out of range, so an exception is thrown
-                // instead of returning null.
-                if (target == null)
+                // instead of returning null; the store finds the first element for a negative index.
+                if (i < 0 || target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
@@ -170,7 +170,7 @@ public class DesignsFixesDocumentImpl extends XmlComplexContentImpl implements D
                 check_orphaned();
                 DesignsFixesDocument.DesignsFixes.DesignFixe target = null;
                 target = (DesignsFixesDocument.DesignsFixes.DesignFixe)get_store().find_element_user(DESIGNFIXE$0, i);
-                if (target == null)
+                if (i < 0 || target == null)
                 {
                     throw new IndexOutOfBoundsException();
                 }
