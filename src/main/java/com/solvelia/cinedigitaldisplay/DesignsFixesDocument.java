@@ -33,7 +33,7 @@ public interface DesignsFixesDocument extends XmlObject
     
     DesignsFixesDocument.DesignsFixes getDesignsFixes();
     
-    void setDesignsFixes(final DesignsFixesDocument.DesignsFixes p0);
+    void setDesignsFixes(final DesignsFixesDocument.DesignsFixes designsFixes);
     
     /**
      * Creates an empty root element inside this document and returns it for filling in.
@@ -54,22 +54,22 @@ public interface DesignsFixesDocument extends XmlObject
          * An index outside 0 to sizeOfDesignFixeArray() minus one raises
          * IndexOutOfBoundsException.
          */
-        DesignsFixesDocument.DesignsFixes.DesignFixe getDesignFixeArray(final int p0);
+        DesignsFixesDocument.DesignsFixes.DesignFixe getDesignFixeArray(final int i);
         
         int sizeOfDesignFixeArray();
         
         /**
          * Replaces the whole list, so entries beyond the new array's length are gone afterwards.
          */
-        void setDesignFixeArray(final DesignsFixesDocument.DesignsFixes.DesignFixe[] p0);
+        void setDesignFixeArray(final DesignsFixesDocument.DesignsFixes.DesignFixe[] designFixeArray);
         
-        void setDesignFixeArray(final int p0, final DesignsFixesDocument.DesignsFixes.DesignFixe p1);
+        void setDesignFixeArray(final int i, final DesignsFixesDocument.DesignsFixes.DesignFixe designFixe);
         
         /**
-         * Inserts before position p0 and shifts later entries up by one. For example, inserting at
+         * Inserts before position i and shifts later entries up by one. For example, inserting at
          * 1 into [a, b] gives [a, new, b].
          */
-        DesignsFixesDocument.DesignsFixes.DesignFixe insertNewDesignFixe(final int p0);
+        DesignsFixesDocument.DesignsFixes.DesignFixe insertNewDesignFixe(final int i);
         
         DesignsFixesDocument.DesignsFixes.DesignFixe addNewDesignFixe();
         
@@ -77,7 +77,7 @@ public interface DesignsFixesDocument extends XmlObject
          * Later entries shift down by one, so indices saved before the call no longer point at the
          * same entries.
          */
-        void removeDesignFixe(final int p0);
+        void removeDesignFixe(final int i);
         
         /**
          * Creates detached DesignsFixes fragments; parsing is offered only by the document
@@ -113,9 +113,9 @@ public interface DesignsFixesDocument extends XmlObject
              */
             XmlString xgetName();
             
-            void setName(final String p0);
+            void setName(final String name);
             
-            void xsetName(final XmlString p0);
+            void xsetName(final XmlString name);
             
             public static final class Factory
             {
@@ -152,12 +152,12 @@ public interface DesignsFixesDocument extends XmlObject
          * DesignsFixes. Content is not fully checked against the schema until validate() is
          * called.
          */
-        public static DesignsFixesDocument parse(final String s) throws XmlException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(s, DesignsFixesDocument.type, (XmlOptions)null);
+        public static DesignsFixesDocument parse(final String xmlAsString) throws XmlException {
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DesignsFixesDocument.type, (XmlOptions)null);
         }
         
-        public static DesignsFixesDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(s, DesignsFixesDocument.type, xmlOptions);
+        public static DesignsFixesDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DesignsFixesDocument.type, xmlOptions);
         }
         
         public static DesignsFixesDocument parse(final File file) throws XmlException, IOException {

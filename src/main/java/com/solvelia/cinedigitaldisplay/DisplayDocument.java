@@ -33,7 +33,7 @@ public interface DisplayDocument extends XmlObject
     
     DisplayDocument.Display getDisplay();
     
-    void setDisplay(final DisplayDocument.Display p0);
+    void setDisplay(final DisplayDocument.Display display);
     
     DisplayDocument.Display addNewDisplay();
     
@@ -46,18 +46,18 @@ public interface DisplayDocument extends XmlObject
         
         DisplayDocument.Display.Schedule[] getScheduleArray();
         
-        DisplayDocument.Display.Schedule getScheduleArray(final int p0);
+        DisplayDocument.Display.Schedule getScheduleArray(final int i);
         
         int sizeOfScheduleArray();
         
-        void setScheduleArray(final DisplayDocument.Display.Schedule[] p0);
+        void setScheduleArray(final DisplayDocument.Display.Schedule[] scheduleArray);
         
-        void setScheduleArray(final int p0, final DisplayDocument.Display.Schedule p1);
+        void setScheduleArray(final int i, final DisplayDocument.Display.Schedule schedule);
         
         /**
-         * Inserts before position p0 and shifts later schedules up by one place.
+         * Inserts before position i and shifts later schedules up by one place.
          */
-        DisplayDocument.Display.Schedule insertNewSchedule(final int p0);
+        DisplayDocument.Display.Schedule insertNewSchedule(final int i);
         
         DisplayDocument.Display.Schedule addNewSchedule();
         
@@ -65,7 +65,7 @@ public interface DisplayDocument extends XmlObject
          * Later schedules shift down one place, so indices cached before removal must be looked up
          * again.
          */
-        void removeSchedule(final int p0);
+        void removeSchedule(final int i);
         
         /**
          * Name is optional; isSetName tells a missing Name apart from a present one.
@@ -76,9 +76,9 @@ public interface DisplayDocument extends XmlObject
         
         boolean isSetName();
         
-        void setName(final String p0);
+        void setName(final String name);
         
-        void xsetName(final XmlString p0);
+        void xsetName(final XmlString name);
         
         /**
          * Removes the Name element rather than giving it a value, after which isSetName returns
@@ -111,9 +111,9 @@ public interface DisplayDocument extends XmlObject
             
             XmlString xgetDesign();
             
-            void setDesign(final String p0);
+            void setDesign(final String design);
             
-            void xsetDesign(final XmlString p0);
+            void xsetDesign(final XmlString design);
             
             /**
              * FromDT, ToDT, Order, Repeatfrequency and Repeatuntil are primitive longs with no
@@ -124,9 +124,9 @@ public interface DisplayDocument extends XmlObject
             
             XmlLong xgetFromDT();
             
-            void setFromDT(final long p0);
+            void setFromDT(final long fromDT);
             
-            void xsetFromDT(final XmlLong p0);
+            void xsetFromDT(final XmlLong fromDT);
             
             /**
              * The type keeps ToDT independent of FromDT and Repeatuntil; any ordering between them
@@ -136,9 +136,9 @@ public interface DisplayDocument extends XmlObject
             
             XmlLong xgetToDT();
             
-            void setToDT(final long p0);
+            void setToDT(final long toDT);
             
-            void xsetToDT(final XmlLong p0);
+            void xsetToDT(final XmlLong toDT);
             
             /**
              * Order is a stored value, independent of the entry's index in the schedule list, so
@@ -148,9 +148,9 @@ public interface DisplayDocument extends XmlObject
             
             XmlLong xgetOrder();
             
-            void setOrder(final long p0);
+            void setOrder(final long order);
             
-            void xsetOrder(final XmlLong p0);
+            void xsetOrder(final XmlLong order);
             
             /**
              * Repeat is free text here; Repeatfrequency and Repeatuntil are separate longs stored
@@ -160,25 +160,25 @@ public interface DisplayDocument extends XmlObject
             
             XmlString xgetRepeat();
             
-            void setRepeat(final String p0);
+            void setRepeat(final String repeat);
             
-            void xsetRepeat(final XmlString p0);
+            void xsetRepeat(final XmlString repeat);
             
             long getRepeatfrequency();
             
             XmlLong xgetRepeatfrequency();
             
-            void setRepeatfrequency(final long p0);
+            void setRepeatfrequency(final long repeatfrequency);
             
-            void xsetRepeatfrequency(final XmlLong p0);
+            void xsetRepeatfrequency(final XmlLong repeatfrequency);
 
             long getRepeatuntil();
 
             XmlLong xgetRepeatuntil();
             
-            void setRepeatuntil(final long p0);
+            void setRepeatuntil(final long repeatuntil);
             
-            void xsetRepeatuntil(final XmlLong p0);
+            void xsetRepeatuntil(final XmlLong repeatuntil);
             
             /**
              * EventID is the only optional field of Schedule. Test isSetEventID before getEventID
@@ -190,9 +190,9 @@ public interface DisplayDocument extends XmlObject
             
             boolean isSetEventID();
             
-            void setEventID(final long p0);
+            void setEventID(final long eventID);
             
-            void xsetEventID(final XmlLong p0);
+            void xsetEventID(final XmlLong eventID);
             
             /**
              * Removes the EventID element, after which isSetEventID returns false.
@@ -237,12 +237,12 @@ public interface DisplayDocument extends XmlObject
          * Throws XmlException for malformed XML or a root element other than Display. Full schema
          * checks need validate().
          */
-        public static DisplayDocument parse(final String s) throws XmlException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(s, DisplayDocument.type, (XmlOptions)null);
+        public static DisplayDocument parse(final String xmlAsString) throws XmlException {
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DisplayDocument.type, (XmlOptions)null);
         }
         
-        public static DisplayDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(s, DisplayDocument.type, xmlOptions);
+        public static DisplayDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DisplayDocument.type, xmlOptions);
         }
         
         public static DisplayDocument parse(final File file) throws XmlException, IOException {
