@@ -86,7 +86,7 @@ public interface DesignsFixesDocument extends XmlObject
         public static final class Factory
         {
             public static DesignsFixesDocument.DesignsFixes newInstance() {
-                return (DesignsFixesDocument.DesignsFixes)XmlBeans.getContextTypeLoader().newInstance(DesignsFixesDocument.DesignsFixes.type, (XmlOptions)null);
+                return (DesignsFixesDocument.DesignsFixes)XmlBeans.getContextTypeLoader().newInstance(DesignsFixesDocument.DesignsFixes.type, null);
             }
             
             public static DesignsFixesDocument.DesignsFixes newInstance(final XmlOptions xmlOptions) {
@@ -120,7 +120,7 @@ public interface DesignsFixesDocument extends XmlObject
             public static final class Factory
             {
                 public static DesignsFixesDocument.DesignsFixes.DesignFixe newInstance() {
-                    return (DesignsFixesDocument.DesignsFixes.DesignFixe)XmlBeans.getContextTypeLoader().newInstance(DesignsFixesDocument.DesignsFixes.DesignFixe.type, (XmlOptions)null);
+                    return (DesignsFixesDocument.DesignsFixes.DesignFixe)XmlBeans.getContextTypeLoader().newInstance(DesignsFixesDocument.DesignsFixes.DesignFixe.type, null);
                 }
                 
                 public static DesignsFixesDocument.DesignsFixes.DesignFixe newInstance(final XmlOptions xmlOptions) {
@@ -140,7 +140,7 @@ public interface DesignsFixesDocument extends XmlObject
     public static final class Factory
     {
         public static DesignsFixesDocument newInstance() {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().newInstance(DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().newInstance(DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument newInstance(final XmlOptions xmlOptions) {
@@ -153,7 +153,7 @@ public interface DesignsFixesDocument extends XmlObject
          * called.
          */
         public static DesignsFixesDocument parse(final String xmlAsString) throws XmlException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
@@ -161,7 +161,7 @@ public interface DesignsFixesDocument extends XmlObject
         }
         
         public static DesignsFixesDocument parse(final File file) throws XmlException, IOException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(file, DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(file, DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -169,7 +169,7 @@ public interface DesignsFixesDocument extends XmlObject
         }
         
         public static DesignsFixesDocument parse(final URL url) throws XmlException, IOException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(url, DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(url, DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface DesignsFixesDocument extends XmlObject
         }
         
         public static DesignsFixesDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(inputStream, DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(inputStream, DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -185,7 +185,7 @@ public interface DesignsFixesDocument extends XmlObject
         }
         
         public static DesignsFixesDocument parse(final Reader reader) throws XmlException, IOException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(reader, DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(reader, DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -193,7 +193,7 @@ public interface DesignsFixesDocument extends XmlObject
         }
         
         public static DesignsFixesDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -201,7 +201,7 @@ public interface DesignsFixesDocument extends XmlObject
         }
         
         public static DesignsFixesDocument parse(final Node node) throws XmlException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(node, DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(node, DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -209,7 +209,7 @@ public interface DesignsFixesDocument extends XmlObject
         }
         
         public static DesignsFixesDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, DesignsFixesDocument.type, (XmlOptions)null);
+            return (DesignsFixesDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, DesignsFixesDocument.type, null);
         }
         
         public static DesignsFixesDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -221,7 +221,7 @@ public interface DesignsFixesDocument extends XmlObject
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DesignsFixesDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DesignsFixesDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

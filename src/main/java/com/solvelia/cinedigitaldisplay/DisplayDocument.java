@@ -89,7 +89,7 @@ public interface DisplayDocument extends XmlObject
         public static final class Factory
         {
             public static DisplayDocument.Display newInstance() {
-                return (DisplayDocument.Display)XmlBeans.getContextTypeLoader().newInstance(DisplayDocument.Display.type, (XmlOptions)null);
+                return (DisplayDocument.Display)XmlBeans.getContextTypeLoader().newInstance(DisplayDocument.Display.type, null);
             }
             
             public static DisplayDocument.Display newInstance(final XmlOptions xmlOptions) {
@@ -206,7 +206,7 @@ public interface DisplayDocument extends XmlObject
             public static final class Factory
             {
                 public static DisplayDocument.Display.Schedule newInstance() {
-                    return (DisplayDocument.Display.Schedule)XmlBeans.getContextTypeLoader().newInstance(DisplayDocument.Display.Schedule.type, (XmlOptions)null);
+                    return (DisplayDocument.Display.Schedule)XmlBeans.getContextTypeLoader().newInstance(DisplayDocument.Display.Schedule.type, null);
                 }
                 
                 public static DisplayDocument.Display.Schedule newInstance(final XmlOptions xmlOptions) {
@@ -226,7 +226,7 @@ public interface DisplayDocument extends XmlObject
     public static final class Factory
     {
         public static DisplayDocument newInstance() {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().newInstance(DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().newInstance(DisplayDocument.type, null);
         }
         
         public static DisplayDocument newInstance(final XmlOptions xmlOptions) {
@@ -238,7 +238,7 @@ public interface DisplayDocument extends XmlObject
          * checks need validate().
          */
         public static DisplayDocument parse(final String xmlAsString) throws XmlException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, DisplayDocument.type, null);
         }
         
         public static DisplayDocument parse(final String xmlAsString, final XmlOptions xmlOptions) throws XmlException {
@@ -246,7 +246,7 @@ public interface DisplayDocument extends XmlObject
         }
         
         public static DisplayDocument parse(final File file) throws XmlException, IOException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(file, DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(file, DisplayDocument.type, null);
         }
         
         public static DisplayDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -254,7 +254,7 @@ public interface DisplayDocument extends XmlObject
         }
         
         public static DisplayDocument parse(final URL url) throws XmlException, IOException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(url, DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(url, DisplayDocument.type, null);
         }
         
         public static DisplayDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -262,7 +262,7 @@ public interface DisplayDocument extends XmlObject
         }
         
         public static DisplayDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(inputStream, DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(inputStream, DisplayDocument.type, null);
         }
         
         public static DisplayDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -270,7 +270,7 @@ public interface DisplayDocument extends XmlObject
         }
         
         public static DisplayDocument parse(final Reader reader) throws XmlException, IOException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(reader, DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(reader, DisplayDocument.type, null);
         }
         
         public static DisplayDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -278,7 +278,7 @@ public interface DisplayDocument extends XmlObject
         }
         
         public static DisplayDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DisplayDocument.type, null);
         }
         
         public static DisplayDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -286,7 +286,7 @@ public interface DisplayDocument extends XmlObject
         }
         
         public static DisplayDocument parse(final Node node) throws XmlException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(node, DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(node, DisplayDocument.type, null);
         }
         
         public static DisplayDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -294,7 +294,7 @@ public interface DisplayDocument extends XmlObject
         }
         
         public static DisplayDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, DisplayDocument.type, (XmlOptions)null);
+            return (DisplayDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, DisplayDocument.type, null);
         }
         
         public static DisplayDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -302,7 +302,7 @@ public interface DisplayDocument extends XmlObject
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DisplayDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DisplayDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
